@@ -12,8 +12,8 @@ public class Anon13 extends DynamicObject {
 	}
 	
 	
-	protected haxe.ds.StringMap _hx_getKnownFields() {
-		haxe.ds.StringMap map = new haxe.ds.StringMap();
+	protected StringMap _hx_getKnownFields() {
+		StringMap map = new StringMap();
 		map.set("checkNullIteratee", this.checkNullIteratee);
 		map.set("haxeRobotlegs", this.haxeRobotlegs);
 		return map;
