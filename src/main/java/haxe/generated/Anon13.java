@@ -56,7 +56,7 @@ public class Anon13 extends DynamicObject {
 			case -1662802182:
 			{
 				// A non-Boolean value throws ClassCastException; null is stored as is.
-				this.checkNullIteratee = ((Boolean) (value) );
+				this.checkNullIteratee = (Boolean) value;
 				// Once _hx_deletedAField is set, the write also goes to the superclass.
 				if (_hx_deletedAField != null) {
 					super._hx_setField(field, value);
@@ -68,7 +68,7 @@ public class Anon13 extends DynamicObject {
 			
 			case -2006475127:
 			{
-				this.haxeRobotlegs = ((Boolean) (value) );
+				this.haxeRobotlegs = (Boolean) value;
 				if (_hx_deletedAField != null) {
 					super._hx_setField(field, value);
 				}
